@@ -4,6 +4,9 @@ class Program1 {
 
 	}
 	String watermark;
+	public static void main(String[] args) {
+		new Program1();
+	}
 
 	public void string() {
 		// The literal is split in two, yet the result is one joined string.

@@ -4,6 +4,9 @@ class Program2 {
 
 	}
 	String watermark;
+	public static void main(String[] args) {
+		new Program2();
+	}
 
 	public void Block$() {
 		// The two parts join to the same string Program1 builds.
