@@ -1,6 +1,6 @@
 class Program1 {
 	public Program1()  {
-		string();
+		printWatermark();
 
 	}
 	String watermark;
@@ -8,7 +8,7 @@ class Program1 {
 		new Program1();
 	}
 
-	public void string() {
+	public void printWatermark() {
 		// The literal is split in two, yet the result is one joined string.
 		watermark = "sm$"+"watermark=999999";
 		System.out.println("Hurray !! "+watermark);

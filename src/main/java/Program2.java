@@ -1,6 +1,6 @@
 class Program2 {
 	public Program2()  {
-		Block$();
+		printWatermark();
 
 	}
 	String watermark;
@@ -8,7 +8,7 @@ class Program2 {
 		new Program2();
 	}
 
-	public void Block$() {
+	public void printWatermark() {
 		// The two parts join to the same string Program1 builds.
 		watermark = "sm"+"$watermark=999999";
 		System.out.println("Hurray !! "+watermark);
